@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -36,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 public class Screen1Launcher {
     @Test
     public void launch() {
+        ShadowLog.stream = System.out;
         Screen1 screen = start();
         System.out.println(describe(screen));
         for (String step : System.getProperty("steps", "").split(";")) {
