@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * A banner ad. It shows nothing until it is made visible; LoadAd raises AdLoaded at once.
  */
-public class AdmobBanner extends AndroidViewComponent {
+public class AdmobBanner extends ViewComponent {
     private String adUnitId;
 
     public AdmobBanner(ComponentContainer container) {

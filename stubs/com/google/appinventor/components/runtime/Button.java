@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 /**
  * A button; a tap raises Click.
  */
-public class Button extends ButtonBase {
+public class Button extends ButtonComponent {
     public Button(ComponentContainer container) {
         super(container);
     }

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's ComponentContainer: what the components of the screen are made in.
+// Part of the App Inventor stand-in: what a component is made in, the form or an arrangement.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;

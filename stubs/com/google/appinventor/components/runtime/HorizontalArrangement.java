@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 /**
  * A row of components.
  */
-public class HorizontalArrangement extends HVArrangement {
+public class HorizontalArrangement extends Arrangement {
     public HorizontalArrangement(ComponentContainer container) {
         super(container, LinearLayout.HORIZONTAL);
     }

@@ -6,7 +6,7 @@ import android.app.AlertDialog;
 /**
  * A button whose tap shows a titled list of its elements.
  */
-public class ListPicker extends ButtonBase {
+public class ListPicker extends ButtonComponent {
     private String[] elements = new String[0];
     private String title = "";
 

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 /**
  * A column of components.
  */
-public class VerticalArrangement extends HVArrangement {
+public class VerticalArrangement extends Arrangement {
     // Card look, held as set.
     private boolean useRoundCard;
     private boolean card;

@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
  * An Android WebView that follows links inside itself. Setting HomeUrl opens that page with a
  * fresh history.
  */
-public class WebViewer extends AndroidViewComponent {
+public class WebViewer extends ViewComponent {
     private final WebView webView;
     private String homeUrl = "";
     // Whether pages are asked for as by a desktop browser, held as set.

@@ -58,6 +58,9 @@ public class Screen1Launcher {
         if (step.equals("back")) {
             screen.onBackPressed();
         } else if (step.equals("cancel")) {
+            if (dialog == null) {
+                throw new IllegalArgumentException("No dialog is open to cancel");
+            }
             dialog.onBackPressed();
         } else if (step.equals("offline") || step.equals("online")) {
             ConnectivityManager connectivity = screen.getSystemService(ConnectivityManager.class);

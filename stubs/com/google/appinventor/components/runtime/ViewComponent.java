@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's AndroidViewComponent, the base of the components that show an Android view.
+// Part of the App Inventor stand-in: the base of the components shown as an Android view.
 package com.google.appinventor.components.runtime;
 
 import android.util.DisplayMetrics;
@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 /**
  * A component shown as an Android view in its container.
  */
-public abstract class AndroidViewComponent implements Component {
+public abstract class ViewComponent implements Component {
     protected final Form form;
     protected final View view;
 
-    protected AndroidViewComponent(ComponentContainer container, View view) {
+    protected ViewComponent(ComponentContainer container, View view) {
         this.form = container.$form();
         this.view = view;
         container.$add(view);

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's ButtonBase, the base of its Button and ListPicker components.
+// Part of the App Inventor stand-in: the base of the Button and ListPicker components.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
@@ -6,12 +6,12 @@ import android.graphics.Typeface;
 /**
  * A component shown as an Android button; a tap runs click.
  */
-public abstract class ButtonBase extends AndroidViewComponent {
+public abstract class ButtonComponent extends ViewComponent {
     protected final android.widget.Button button;
     // The button's outline, held as set.
     private int shape;
 
-    protected ButtonBase(ComponentContainer container) {
+    protected ButtonComponent(ComponentContainer container) {
         super(container, new android.widget.Button(container.$form()));
         button = (android.widget.Button) view;
         button.setOnClickListener(tapped -> click());

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's HVArrangement, the base of its vertical and horizontal arrangements.
+// Part of the App Inventor stand-in: the base of the vertical and horizontal arrangements.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 /**
  * An arrangement: a row or column of components, shown as a LinearLayout.
  */
-public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
+public abstract class Arrangement extends ViewComponent implements ComponentContainer {
     protected final LinearLayout layout;
 
-    protected HVArrangement(ComponentContainer container, int orientation) {
+    protected Arrangement(ComponentContainer container, int orientation) {
         super(container, new LinearLayout(container.$form()));
         layout = (LinearLayout) view;
         layout.setOrientation(orientation);
