@@ -80,26 +80,11 @@ public class Screen1Launcher {
             }
             shadowOf(web).pushEntryToHistory(step.substring(5).trim());
         } else {
-            View target = null;
-            if (dialog instanceof AlertDialog) {
-                for (int which : new int[] { DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL }) {
-                    android.widget.Button button = ((AlertDialog) dialog).getButton(which);
-                    if (button != null && button.isShown() && step.contentEquals(button.getText())) {
-                        target = button;
-                    }
-                }
-            }
-            if (target == null) {
-                for (TextView label : labels(screen.findViewById(android.R.id.content), new ArrayList<>())) {
-                    if (step.contentEquals(label.getText())) {
-                        target = label;
-                    }
-                }
-            }
-            if (target == null) {
-                throw new IllegalArgumentException("Nothing labelled " + step + " to tap");
-            }
-            target.performClick();
+            List<TextView> targets = dialogButtons(dialog);
+            targets.addAll(labels(screen.findViewById(android.R.id.content), new ArrayList<>()));
+            targets.stream().filter(target -> step.contentEquals(target.getText())).findFirst()
+                    .orElseThrow(() -> new IllegalArgumentException("Nothing labelled " + step + " to tap"))
+                    .performClick();
         }
         ShadowLooper.idleMainLooper();
     }
@@ -121,15 +106,16 @@ public class Screen1Launcher {
             out.append("dialog: ").append(shadowOf(dialog).getTitle());
             if (dialog instanceof AlertDialog) {
                 ShadowAlertDialog alert = shadowOf((AlertDialog) dialog);
-                out.append(" | ").append(alert.getMessage());
-                List<String> buttons = new ArrayList<>();
-                for (int which : new int[] { DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL }) {
-                    android.widget.Button button = ((AlertDialog) dialog).getButton(which);
-                    if (button != null && button.isShown()) {
-                        buttons.add(button.getText().toString());
-                    }
+                if (alert.getMessage() != null && alert.getMessage().length() > 0) {
+                    out.append(" | ").append(alert.getMessage());
                 }
-                out.append(" | buttons ").append(buttons);
+                List<String> buttons = new ArrayList<>();
+                for (TextView button : dialogButtons(dialog)) {
+                    buttons.add(button.getText().toString());
+                }
+                if (!buttons.isEmpty()) {
+                    out.append(" | buttons ").append(buttons);
+                }
                 if (((AlertDialog) dialog).getListView() != null) {
                     out.append(" | items ");
                     for (CharSequence item : alert.getItems()) {
@@ -163,6 +149,20 @@ public class Screen1Launcher {
     static Dialog openDialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /**
+     * The shown buttons of dialog, if it is an alert.
+     */
+    static List<TextView> dialogButtons(Dialog dialog) {
+        List<TextView> buttons = new ArrayList<>();
+        for (int which : new int[] { DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL }) {
+            TextView button = dialog instanceof AlertDialog ? ((AlertDialog) dialog).getButton(which) : null;
+            if (button != null && button.isShown()) {
+                buttons.add(button);
+            }
+        }
+        return buttons;
     }
 
     /**
