@@ -1553,8 +1553,8 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * On back: if the menu (Vertical_Arrangement3) is visible, asks whether to leave. Then, if the
-     * web viewer has history, it steps back, and once history runs out it hides the viewer and
-     * shows the menu again. Both parts can run on the same press.
+     * web viewer has history, it steps back, and once it has none it hides the viewer and shows
+     * the menu again. Both parts can run on the same press.
      */
     public Object Screen1$BackPressed()
             throws Throwable {
@@ -1572,15 +1572,14 @@ public class Screen1 extends Form implements Runnable {
         }
         if (runtime.callComponentMethod(webViewer1Name, canGoBackProp, LList.Empty, LList.Empty) != Boolean.FALSE) {
             runtime.callComponentMethod(webViewer1Name, goBackMethod, LList.Empty, LList.Empty);
-            // CanGoBack is asked again after GoBack. If it is now false, the first page was
-            // reached, so the menu containers are restored.
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(webViewer1Name, canGoBackProp, LList.Empty, LList.Empty)), notArgTypes, "not") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProp, Boolean.FALSE, booleanType);
-                runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, visibleProp, Boolean.TRUE, booleanType);
-                runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, visibleProp, Boolean.TRUE, booleanType);
-                return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, visibleProp, Boolean.TRUE, booleanType);
-            }
-            return Values.empty;
+        }
+        // CanGoBack is asked again after any GoBack. If it is now false, the first page was
+        // reached, so the menu containers are restored.
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(webViewer1Name, canGoBackProp, LList.Empty, LList.Empty)), notArgTypes, "not") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProp, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, visibleProp, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, visibleProp, Boolean.TRUE, booleanType);
+            return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, visibleProp, Boolean.TRUE, booleanType);
         }
         return Values.empty;
     }

@@ -120,6 +120,11 @@ public class Screen1Test {
     @Test
     public void backInTheWebViewerStepsThroughItsHistoryThenShowsTheMenu() {
         perform(screen, "6th Method");
+        perform(screen, "back");
+        assertShowsMenu();
+        assertNull(openDialog());
+
+        perform(screen, "6th Method");
         perform(screen, "link http://lookup-six.example/a");
         perform(screen, "link http://lookup-six.example/b");
         perform(screen, "back");
