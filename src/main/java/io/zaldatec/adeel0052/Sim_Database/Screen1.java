@@ -122,18 +122,18 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol addToFormEnvironmentName;
     static final SimpleSymbol androidLogFormName;
     static final SimpleSymbol getSimpleNameName;
-    static final FString pushNotificationsClass1;
+    static final FString pushNotifications1Class;
     static final SimpleSymbol oneSignalAppIdProp;
-    static final FString pushNotificationsClass2;
+    static final FString pushNotifications1ReplClass;
     static final SimpleSymbol onDisconnectEvent;
     static final SimpleSymbol network1OnDisconnectEvent;
     static final SimpleSymbol textType;
     static final SimpleSymbol booleanType;
     static final PairWithPosition networkOnDisconnectLoc;
-    static final FString networkClass1;
-    static final FString networkClass2;
-    static final FString sharingClass1;
-    static final FString sharingClass2;
+    static final FString network1Class;
+    static final FString network1ReplClass;
+    static final FString sharing1Class;
+    static final FString sharing1ReplClass;
     static final SimpleSymbol afterChoosingEvent;
     static final SimpleSymbol notifier1AfterChoosingEvent;
     static final PairWithPosition rateUsToastLoc;
@@ -142,102 +142,102 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition thankYouToastLoc;
     static final PairWithPosition yesCompareLoc;
     static final SimpleSymbol choiceSymbol;
-    static final FString notifierClass1;
-    static final FString notifierClass2;
-    static final FString activityStarterClass1;
-    static final FString activityStarterClass2;
-    static final FString webClass1;
+    static final FString notifier1Class;
+    static final FString notifier1ReplClass;
+    static final FString activityStarter1Class;
+    static final FString activityStarter1ReplClass;
+    static final FString web1Class;
     static final SimpleSymbol urlProp;
     static final SimpleSymbol allowCookiesProp;
     static final SimpleSymbol web1Name;
-    static final FString webClass2;
-    static final FString clockClass1;
+    static final FString web1ReplClass;
+    static final FString clock1Class;
     static final IntNum clockInterval;
     static final SimpleSymbol timerIntervalProp;
     static final SimpleSymbol clock1Name;
-    static final FString clockClass2;
+    static final FString clock1ReplClass;
     static final SimpleSymbol adMobInterstitial1AdLoadedEvent;
     static final SimpleSymbol showInterstitialAdMethod;
-    static final FString adMobInterstitialClass1;
+    static final FString adMobInterstitial1Class;
     static final SimpleSymbol adUnitIdProp1;
-    static final FString adMobInterstitialClass2;
-    static final FString webViewerClass1;
+    static final FString adMobInterstitial1ReplClass;
+    static final FString webViewer1Class;
     static final SimpleSymbol zoomDisplayProp;
     static final SimpleSymbol desktopModeProp;
-    static final FString webViewerClass2;
-    static final FString verticalArrangementClass3;
+    static final FString webViewer1ReplClass;
+    static final FString verticalArrangement4Class;
     static final SimpleSymbol verticalArrangement4Name;
-    static final FString verticalArrangementClass4;
+    static final FString verticalArrangement4ReplClass;
     static final SimpleSymbol adLoadedEvent;
     static final SimpleSymbol adMobBanner1AdLoadedEvent;
-    static final FString admobBannerClass1;
+    static final FString adMobBanner1Class;
     static final SimpleSymbol adUnitIdProp2;
-    static final FString admobBannerClass2;
+    static final FString adMobBanner1ReplClass;
     static final SimpleSymbol button9ClickEvent;
     static final PairWithPosition shareMessageLoc;
     static final SimpleSymbol shareMessageMethod;
     static final SimpleSymbol sharing1Name;
-    static final FString buttonClass1;
+    static final FString button9Class;
     static final IntNum button9ColorValue;
     static final SimpleSymbol button9Name;
-    static final FString buttonClass2;
+    static final FString button9ReplClass;
     static final SimpleSymbol button8ClickEvent;
-    static final FString buttonClass3;
+    static final FString button8Class;
     static final IntNum button8ColorValue;
     static final SimpleSymbol button8Name;
-    static final FString buttonClass4;
+    static final FString button8ReplClass;
     static final SimpleSymbol button7ClickEvent;
     static final PairWithPosition kindlyRatingToastLoc;
-    static final FString buttonClass5;
+    static final FString button7Class;
     static final IntNum button7ColorValue;
     static final SimpleSymbol button7Name;
-    static final FString buttonClass6;
-    static final FString horizontalArrangementClass1;
+    static final FString button7ReplClass;
+    static final FString horizontalArrangement1Class;
     static final IntNum backgroundColorValue2;
     static final IntNum alignVerticalCenter;
     static final SimpleSymbol alignVerticalProp;
-    static final FString horizontalArrangementClass2;
+    static final FString horizontalArrangement1ReplClass;
     static final SimpleSymbol button5CopyClickEvent;
     static final IntNum tealColorValue2;
     static final PairWithPosition button5CopyToastLoc;
     static final PairWithPosition button5CopyFailLoc;
-    static final FString buttonClass7;
+    static final FString button5CopyClass;
     static final IntNum button5CopyColorValue;
     static final SimpleSymbol button5CopyName;
-    static final FString buttonClass8;
+    static final FString button5CopyReplClass;
     static final SimpleSymbol button5ClickEvent;
     static final IntNum tealColorValue3;
     static final PairWithPosition button5ToastLoc;
     static final PairWithPosition button5FailLoc;
-    static final FString buttonClass9;
+    static final FString button5Class;
     static final IntNum button5ColorValue;
     static final SimpleSymbol button5Name;
-    static final FString buttonClass10;
+    static final FString button5ReplClass;
     static final SimpleSymbol button4ClickEvent;
     static final PairWithPosition button4FailLoc;
     static final PairWithPosition button4ToastLoc;
     static final IntNum tealColorValue4;
-    static final FString buttonClass11;
+    static final FString button4Class;
     static final IntNum button4ColorValue;
     static final SimpleSymbol button4Name;
-    static final FString buttonClass12;
+    static final FString button4ReplClass;
     static final SimpleSymbol button3ClickEvent;
     static final IntNum tealColorValue5;
     static final PairWithPosition button3ToastLoc;
     static final PairWithPosition button3FailLoc;
-    static final FString buttonClass13;
+    static final FString button3Class;
     static final IntNum button3FontSize;
     static final IntNum button3ColorValue;
     static final SimpleSymbol button3Name;
-    static final FString buttonClass14;
+    static final FString button3ReplClass;
     static final SimpleSymbol button2ClickEvent;
     static final IntNum tealColorValue6;
     static final PairWithPosition button2ToastLoc;
     static final PairWithPosition button2FailLoc;
-    static final FString buttonClass15;
+    static final FString button2Class;
     static final IntNum button2ColorValue;
     static final SimpleSymbol button2Name;
-    static final FString buttonClass16;
+    static final FString button2ReplClass;
     static final SimpleSymbol button6ClickEvent;
     static final SimpleSymbol adMobInterstitial1Name;
     static final SimpleSymbol homeUrlProp;
@@ -249,25 +249,25 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol showSpinningProgressMethod;
     static final SimpleSymbol isConnectedProp;
     static final SimpleSymbol network1Name;
-    static final FString buttonClass17;
+    static final FString button6Class;
     static final IntNum button6FontSize;
     static final IntNum button6ColorValue;
     static final SimpleSymbol button6Name;
-    static final FString buttonClass18;
-    static final FString verticalArrangementClass5;
+    static final FString button6ReplClass;
+    static final FString verticalArrangement3Class;
     static final IntNum verticalArrangementColorValue;
-    static final FString verticalArrangementClass6;
+    static final FString verticalArrangement3ReplClass;
     static final SimpleSymbol clickEvent;
     static final SimpleSymbol button1ClickEvent;
     static final SimpleSymbol startActivityMethod;
     static final SimpleSymbol dataUriProp;
     static final SimpleSymbol actionProp;
     static final SimpleSymbol activityStarter1Name;
-    static final FString buttonClass19;
+    static final FString button1Class;
     static final IntNum button1ColorValue;
     static final SimpleSymbol button1Name;
-    static final FString buttonClass20;
-    static final FString listPickerClass2;
+    static final FString button1ReplClass;
+    static final FString listPickerClass;
     static final SimpleSymbol textProp;
     static final IntNum shapeRounded;
     static final SimpleSymbol shapeProp;
@@ -278,8 +278,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol elementsFromStringProp;
     static final IntNum listPickerColorValue;
     static final SimpleSymbol listPickerName;
-    static final FString listPickerClass1;
-    static final FString verticalArrangementClass7;
+    static final FString listPickerReplClass;
+    static final FString verticalArrangement2Class;
     static final SimpleSymbol isCardProp;
     static final SimpleSymbol useRoundCardProp;
     static final IntNum fillParentValue;
@@ -290,7 +290,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol backgroundColorProp;
     static final IntNum alignHorizontalCenter;
     static final SimpleSymbol alignHorizontalProp;
-    static final FString verticalArrangementClass1;
+    static final FString verticalArrangement2ReplClass;
     static final SimpleSymbol initializeEvent;
     static final SimpleSymbol screen1InitializeEvent;
     static final SimpleSymbol setSubscriptionProp;
@@ -427,9 +427,9 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormName = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             getSimpleNameName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            pushNotificationsClass1 = new FString("com.google.appinventor.components.runtime.PushNotifications");
+            pushNotifications1Class = new FString("com.google.appinventor.components.runtime.PushNotifications");
             oneSignalAppIdProp = (SimpleSymbol) new SimpleSymbol("OneSignalAppId").readResolve();
-            pushNotificationsClass2 = new FString("com.google.appinventor.components.runtime.PushNotifications");
+            pushNotifications1ReplClass = new FString("com.google.appinventor.components.runtime.PushNotifications");
             onDisconnectEvent = (SimpleSymbol) new SimpleSymbol("OnDisconnect").readResolve();
             network1OnDisconnectEvent = (SimpleSymbol) new SimpleSymbol("Network1$OnDisconnect").readResolve();
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -444,10 +444,10 @@ public class Screen1 extends Form implements Runnable {
                     yailFile, 1323230),
                     yailFile, 1323225),
                     yailFile, 1323219);
-            networkClass1 = new FString("com.google.appinventor.components.runtime.Network");
-            networkClass2 = new FString("com.google.appinventor.components.runtime.Network");
-            sharingClass1 = new FString("com.google.appinventor.components.runtime.Sharing");
-            sharingClass2 = new FString("com.google.appinventor.components.runtime.Sharing");
+            network1Class = new FString("com.google.appinventor.components.runtime.Network");
+            network1ReplClass = new FString("com.google.appinventor.components.runtime.Network");
+            sharing1Class = new FString("com.google.appinventor.components.runtime.Sharing");
+            sharing1ReplClass = new FString("com.google.appinventor.components.runtime.Sharing");
             afterChoosingEvent = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
             notifier1AfterChoosingEvent = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
             // A single text argument, for a one-message ShowAlert.
@@ -464,63 +464,63 @@ public class Screen1 extends Form implements Runnable {
                     PairWithPosition.make(anySymbol, LList.Empty, yailFile, 1273955),
                     yailFile, 1273950);
             choiceSymbol = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            notifierClass1 = new FString("com.google.appinventor.components.runtime.Notifier");
-            notifierClass2 = new FString("com.google.appinventor.components.runtime.Notifier");
-            activityStarterClass1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterClass2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            webClass1 = new FString("com.google.appinventor.components.runtime.Web");
+            notifier1Class = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifier1ReplClass = new FString("com.google.appinventor.components.runtime.Notifier");
+            activityStarter1Class = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter1ReplClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            web1Class = new FString("com.google.appinventor.components.runtime.Web");
             urlProp = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
             allowCookiesProp = (SimpleSymbol) new SimpleSymbol("AllowCookies").readResolve();
             web1Name = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-            webClass2 = new FString("com.google.appinventor.components.runtime.Web");
-            clockClass1 = new FString("com.google.appinventor.components.runtime.Clock");
+            web1ReplClass = new FString("com.google.appinventor.components.runtime.Web");
+            clock1Class = new FString("com.google.appinventor.components.runtime.Clock");
             // TimerInterval is in milliseconds, so 5000 is five seconds.
             clockInterval = IntNum.make(5000);
             timerIntervalProp = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             clock1Name = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            clockClass2 = new FString("com.google.appinventor.components.runtime.Clock");
+            clock1ReplClass = new FString("com.google.appinventor.components.runtime.Clock");
             adMobInterstitial1AdLoadedEvent = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
             showInterstitialAdMethod = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-            adMobInterstitialClass1 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial1Class = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             adUnitIdProp1 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            adMobInterstitialClass2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            webViewerClass1 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            adMobInterstitial1ReplClass = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            webViewer1Class = new FString("com.google.appinventor.components.runtime.WebViewer");
             zoomDisplayProp = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
             desktopModeProp = (SimpleSymbol) new SimpleSymbol("DesktopMode").readResolve();
-            webViewerClass2 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            verticalArrangementClass3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            webViewer1ReplClass = new FString("com.google.appinventor.components.runtime.WebViewer");
+            verticalArrangement4Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             verticalArrangement4Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
-            verticalArrangementClass4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement4ReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             adLoadedEvent = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             adMobBanner1AdLoadedEvent = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-            admobBannerClass1 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            adMobBanner1Class = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             adUnitIdProp2 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-            admobBannerClass2 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            adMobBanner1ReplClass = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             button9ClickEvent = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
             shareMessageLoc = PairWithPosition.make(textType, LList.Empty, yailFile, 1005172);
             shareMessageMethod = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
             sharing1Name = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-            buttonClass1 = new FString("com.google.appinventor.components.runtime.Button");
+            button9Class = new FString("com.google.appinventor.components.runtime.Button");
             // Colour values above Integer.MAX_VALUE are held as two-word IntNums.
             button9ColorValue = IntNum.make(new int[] { -30772088, 0 });
             button9Name = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
-            buttonClass2 = new FString("com.google.appinventor.components.runtime.Button");
+            button9ReplClass = new FString("com.google.appinventor.components.runtime.Button");
             button8ClickEvent = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-            buttonClass3 = new FString("com.google.appinventor.components.runtime.Button");
+            button8Class = new FString("com.google.appinventor.components.runtime.Button");
             button8ColorValue = IntNum.make(new int[] { -30772088, 0 });
             button8Name = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
-            buttonClass4 = new FString("com.google.appinventor.components.runtime.Button");
+            button8ReplClass = new FString("com.google.appinventor.components.runtime.Button");
             button7ClickEvent = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
             kindlyRatingToastLoc = PairWithPosition.make(textType, LList.Empty, yailFile, 881060);
-            buttonClass5 = new FString("com.google.appinventor.components.runtime.Button");
+            button7Class = new FString("com.google.appinventor.components.runtime.Button");
             button7ColorValue = IntNum.make(new int[] { -30772088, 0 });
             button7Name = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
-            buttonClass6 = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangementClass1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            button7ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement1Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             backgroundColorValue2 = IntNum.make(new int[] { -158983580, 0 });
             alignVerticalCenter = IntNum.make(2);
             alignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            horizontalArrangementClass2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button5CopyClickEvent = (SimpleSymbol) new SimpleSymbol("Button5_copy$Click").readResolve();
             tealColorValue2 = IntNum.make(-16738680);
             button5CopyToastLoc = PairWithPosition.make(textType, LList.Empty, yailFile, 775074);
@@ -531,10 +531,10 @@ public class Screen1 extends Form implements Runnable {
                     yailFile, 774522),
                     yailFile, 774517),
                     yailFile, 774511);
-            buttonClass7 = new FString("com.google.appinventor.components.runtime.Button");
+            button5CopyClass = new FString("com.google.appinventor.components.runtime.Button");
             button5CopyColorValue = IntNum.make(new int[] { -30772088, 0 });
             button5CopyName = (SimpleSymbol) new SimpleSymbol("Button5_copy").readResolve();
-            buttonClass8 = new FString("com.google.appinventor.components.runtime.Button");
+            button5CopyReplClass = new FString("com.google.appinventor.components.runtime.Button");
             button5ClickEvent = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
             tealColorValue3 = IntNum.make(-16738680);
             button5ToastLoc = PairWithPosition.make(textType, LList.Empty, yailFile, 713631);
@@ -545,10 +545,10 @@ public class Screen1 extends Form implements Runnable {
                     yailFile, 713082),
                     yailFile, 713077),
                     yailFile, 713071);
-            buttonClass9 = new FString("com.google.appinventor.components.runtime.Button");
+            button5Class = new FString("com.google.appinventor.components.runtime.Button");
             button5ColorValue = IntNum.make(new int[] { -30772088, 0 });
             button5Name = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-            buttonClass10 = new FString("com.google.appinventor.components.runtime.Button");
+            button5ReplClass = new FString("com.google.appinventor.components.runtime.Button");
             button4ClickEvent = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
             button4FailLoc = PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
@@ -559,10 +559,10 @@ public class Screen1 extends Form implements Runnable {
                     yailFile, 652270);
             button4ToastLoc = PairWithPosition.make(textType, LList.Empty, yailFile, 651901);
             tealColorValue4 = IntNum.make(-16738680);
-            buttonClass11 = new FString("com.google.appinventor.components.runtime.Button");
+            button4Class = new FString("com.google.appinventor.components.runtime.Button");
             button4ColorValue = IntNum.make(new int[] { -30772088, 0 });
             button4Name = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-            buttonClass12 = new FString("com.google.appinventor.components.runtime.Button");
+            button4ReplClass = new FString("com.google.appinventor.components.runtime.Button");
             button3ClickEvent = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
             tealColorValue5 = IntNum.make(-16738680);
             button3ToastLoc = PairWithPosition.make(textType, LList.Empty, yailFile, 590758);
@@ -573,11 +573,11 @@ public class Screen1 extends Form implements Runnable {
                     yailFile, 590202),
                     yailFile, 590197),
                     yailFile, 590191);
-            buttonClass13 = new FString("com.google.appinventor.components.runtime.Button");
+            button3Class = new FString("com.google.appinventor.components.runtime.Button");
             button3FontSize = IntNum.make(24);
             button3ColorValue = IntNum.make(new int[] { -30772088, 0 });
             button3Name = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-            buttonClass14 = new FString("com.google.appinventor.components.runtime.Button");
+            button3ReplClass = new FString("com.google.appinventor.components.runtime.Button");
             button2ClickEvent = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
             tealColorValue6 = IntNum.make(-16738680);
             button2ToastLoc = PairWithPosition.make(textType, LList.Empty, yailFile, 529329);
@@ -588,10 +588,10 @@ public class Screen1 extends Form implements Runnable {
                     yailFile, 528902),
                     yailFile, 528897),
                     yailFile, 528891);
-            buttonClass15 = new FString("com.google.appinventor.components.runtime.Button");
+            button2Class = new FString("com.google.appinventor.components.runtime.Button");
             button2ColorValue = IntNum.make(new int[] { -30772088, 0 });
             button2Name = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            buttonClass16 = new FString("com.google.appinventor.components.runtime.Button");
+            button2ReplClass = new FString("com.google.appinventor.components.runtime.Button");
             button6ClickEvent = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
             adMobInterstitial1Name = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
             homeUrlProp = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
@@ -609,25 +609,25 @@ public class Screen1 extends Form implements Runnable {
             showSpinningProgressMethod = (SimpleSymbol) new SimpleSymbol("ShowSpinningProgress").readResolve();
             isConnectedProp = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
             network1Name = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
-            buttonClass17 = new FString("com.google.appinventor.components.runtime.Button");
+            button6Class = new FString("com.google.appinventor.components.runtime.Button");
             button6FontSize = IntNum.make(27);
             button6ColorValue = IntNum.make(new int[] { -30772088, 0 });
             button6Name = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-            buttonClass18 = new FString("com.google.appinventor.components.runtime.Button");
-            verticalArrangementClass5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            button6ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+            verticalArrangement3Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             verticalArrangementColorValue = IntNum.make(new int[] { -158983580, 0 });
-            verticalArrangementClass6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement3ReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             button1ClickEvent = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             startActivityMethod = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             dataUriProp = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             actionProp = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             activityStarter1Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-            buttonClass19 = new FString("com.google.appinventor.components.runtime.Button");
+            button1Class = new FString("com.google.appinventor.components.runtime.Button");
             button1ColorValue = IntNum.make(new int[] { -30772088, 0 });
             button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            buttonClass20 = new FString("com.google.appinventor.components.runtime.Button");
-            listPickerClass2 = new FString("com.google.appinventor.components.runtime.ListPicker");
+            button1ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+            listPickerClass = new FString("com.google.appinventor.components.runtime.ListPicker");
             textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             shapeRounded = IntNum.make(1);
             shapeProp = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
@@ -638,8 +638,8 @@ public class Screen1 extends Form implements Runnable {
             elementsFromStringProp = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
             listPickerColorValue = IntNum.make(new int[] { -30772088, 0 });
             listPickerName = (SimpleSymbol) new SimpleSymbol("List_Picker1").readResolve();
-            listPickerClass1 = new FString("com.google.appinventor.components.runtime.ListPicker");
-            verticalArrangementClass7 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            listPickerReplClass = new FString("com.google.appinventor.components.runtime.ListPicker");
+            verticalArrangement2Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             isCardProp = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
             useRoundCardProp = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
             // -2 is the fill-parent length for Width and Height.
@@ -653,7 +653,7 @@ public class Screen1 extends Form implements Runnable {
             backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             alignHorizontalCenter = IntNum.make(3);
             alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            verticalArrangementClass1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement2ReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             screen1InitializeEvent = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
             setSubscriptionProp = (SimpleSymbol) new SimpleSymbol("SetSubscription").readResolve();
@@ -809,23 +809,23 @@ public class Screen1 extends Form implements Runnable {
             // Arguments are container name, class name, component name and property thunk. A
             // container must be queued before any component placed in it, because creation follows
             // queue order.
-            addToComponents(formName, verticalArrangementClass7, verticalArrangement2Name, lambda$Fn4);
+            addToComponents(formName, verticalArrangement2Class, verticalArrangement2Name, lambda$Fn4);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementClass1, verticalArrangement2Name, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangement2ReplClass, verticalArrangement2Name, lambda$Fn3), $result);
         }
         this.List_Picker1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Placed in Vertical_Arrangement2, which is queued just above, so that container
             // exists when this component is made.
-            addToComponents(verticalArrangement2Name, listPickerClass2, listPickerName, lambda$Fn6);
+            addToComponents(verticalArrangement2Name, listPickerClass, listPickerName, lambda$Fn6);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Name, listPickerClass1, listPickerName, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Name, listPickerReplClass, listPickerName, lambda$Fn5), $result);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(verticalArrangement2Name, buttonClass19, button1Name, lambda$Fn8);
+            addToComponents(verticalArrangement2Name, button1Class, button1Name, lambda$Fn8);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Name, buttonClass20, button1Name, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Name, button1ReplClass, button1Name, lambda$Fn7), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(button1ClickEvent, this.Button1$Click);
@@ -841,15 +841,15 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Vertical_Arrangement3 sits on the form and holds the six method buttons queued after
             // it.
-            addToComponents(formName, verticalArrangementClass5, verticalArrangement3Name, lambda$Fn10);
+            addToComponents(formName, verticalArrangement3Class, verticalArrangement3Name, lambda$Fn10);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementClass6, verticalArrangement3Name, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangement3ReplClass, verticalArrangement3Name, lambda$Fn9), $result);
         }
         this.Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(verticalArrangement3Name, buttonClass17, button6Name, lambda$Fn12);
+            addToComponents(verticalArrangement3Name, button6Class, button6Name, lambda$Fn12);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Name, buttonClass18, button6Name, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Name, button6ReplClass, button6Name, lambda$Fn11), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(button6ClickEvent, this.Button6$Click);
@@ -863,9 +863,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(verticalArrangement3Name, buttonClass15, button2Name, lambda$Fn14);
+            addToComponents(verticalArrangement3Name, button2Class, button2Name, lambda$Fn14);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Name, buttonClass16, button2Name, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Name, button2ReplClass, button2Name, lambda$Fn13), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(button2ClickEvent, this.Button2$Click);
@@ -879,9 +879,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(verticalArrangement3Name, buttonClass13, button3Name, lambda$Fn16);
+            addToComponents(verticalArrangement3Name, button3Class, button3Name, lambda$Fn16);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Name, buttonClass14, button3Name, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Name, button3ReplClass, button3Name, lambda$Fn15), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(button3ClickEvent, this.Button3$Click);
@@ -895,9 +895,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(verticalArrangement3Name, buttonClass11, button4Name, lambda$Fn18);
+            addToComponents(verticalArrangement3Name, button4Class, button4Name, lambda$Fn18);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Name, buttonClass12, button4Name, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Name, button4ReplClass, button4Name, lambda$Fn17), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(button4ClickEvent, this.Button4$Click);
@@ -911,9 +911,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(verticalArrangement3Name, buttonClass9, button5Name, lambda$Fn20);
+            addToComponents(verticalArrangement3Name, button5Class, button5Name, lambda$Fn20);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Name, buttonClass10, button5Name, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Name, button5ReplClass, button5Name, lambda$Fn19), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(button5ClickEvent, this.Button5$Click);
@@ -927,9 +927,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button5_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(verticalArrangement3Name, buttonClass7, button5CopyName, lambda$Fn22);
+            addToComponents(verticalArrangement3Name, button5CopyClass, button5CopyName, lambda$Fn22);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Name, buttonClass8, button5CopyName, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Name, button5CopyReplClass, button5CopyName, lambda$Fn21), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(button5CopyClickEvent, this.Button5_copy$Click);
@@ -944,15 +944,15 @@ public class Screen1 extends Form implements Runnable {
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Horizontal_Arrangement1 sits on the form and holds Button7, Button8 and Button9.
-            addToComponents(formName, horizontalArrangementClass1, horizontalArrangement1Name, lambda$Fn24);
+            addToComponents(formName, horizontalArrangement1Class, horizontalArrangement1Name, lambda$Fn24);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementClass2, horizontalArrangement1Name, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement1ReplClass, horizontalArrangement1Name, lambda$Fn23), $result);
         }
         this.Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(horizontalArrangement1Name, buttonClass5, button7Name, lambda$Fn26);
+            addToComponents(horizontalArrangement1Name, button7Class, button7Name, lambda$Fn26);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, buttonClass6, button7Name, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, button7ReplClass, button7Name, lambda$Fn25), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(button7ClickEvent, this.Button7$Click);
@@ -966,9 +966,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(horizontalArrangement1Name, buttonClass3, button8Name, lambda$Fn28);
+            addToComponents(horizontalArrangement1Name, button8Class, button8Name, lambda$Fn28);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, buttonClass4, button8Name, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, button8ReplClass, button8Name, lambda$Fn27), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(button8ClickEvent, this.Button8$Click);
@@ -982,9 +982,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(horizontalArrangement1Name, buttonClass1, button9Name, lambda$Fn30);
+            addToComponents(horizontalArrangement1Name, button9Class, button9Name, lambda$Fn30);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, buttonClass2, button9Name, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, button9ReplClass, button9Name, lambda$Fn29), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(button9ClickEvent, this.Button9$Click);
@@ -998,9 +998,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(formName, admobBannerClass1, adMobBanner1Name, lambda$Fn32);
+            addToComponents(formName, adMobBanner1Class, adMobBanner1Name, lambda$Fn32);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, admobBannerClass2, adMobBanner1Name, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, adMobBanner1ReplClass, adMobBanner1Name, lambda$Fn31), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(adMobBanner1AdLoadedEvent, this.AdMob_Banner1$AdLoaded);
@@ -1014,21 +1014,21 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Vertical_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(formName, verticalArrangementClass3, verticalArrangement4Name, lambda$Fn34);
+            addToComponents(formName, verticalArrangement4Class, verticalArrangement4Name, lambda$Fn34);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementClass4, verticalArrangement4Name, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangement4ReplClass, verticalArrangement4Name, lambda$Fn33), $result);
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(verticalArrangement4Name, webViewerClass1, webViewer1Name, lambda$Fn36);
+            addToComponents(verticalArrangement4Name, webViewer1Class, webViewer1Name, lambda$Fn36);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4Name, webViewerClass2, webViewer1Name, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4Name, webViewer1ReplClass, webViewer1Name, lambda$Fn35), $result);
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(formName, adMobInterstitialClass1, adMobInterstitial1Name, lambda$Fn38);
+            addToComponents(formName, adMobInterstitial1Class, adMobInterstitial1Name, lambda$Fn38);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitialClass2, adMobInterstitial1Name, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitial1ReplClass, adMobInterstitial1Name, lambda$Fn37), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(adMobInterstitial1AdLoadedEvent, this.AdMob_Interstitial1$AdLoaded);
@@ -1042,29 +1042,29 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(formName, clockClass1, clock1Name, lambda$Fn40);
+            addToComponents(formName, clock1Class, clock1Name, lambda$Fn40);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, clockClass2, clock1Name, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, clock1ReplClass, clock1Name, lambda$Fn39), $result);
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(formName, webClass1, web1Name, lambda$Fn42);
+            addToComponents(formName, web1Class, web1Name, lambda$Fn42);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, webClass2, web1Name, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, web1ReplClass, web1Name, lambda$Fn41), $result);
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // false in place of a thunk means this component gets no properties at creation.
             // $define skips it when running thunks.
-            addToComponents(formName, activityStarterClass1, activityStarter1Name, Boolean.valueOf(false));
+            addToComponents(formName, activityStarter1Class, activityStarter1Name, Boolean.valueOf(false));
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, activityStarterClass2, activityStarter1Name, Boolean.valueOf(false)), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, activityStarter1ReplClass, activityStarter1Name, Boolean.valueOf(false)), $result);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(formName, notifierClass1, notifier1Name, Boolean.valueOf(false));
+            addToComponents(formName, notifier1Class, notifier1Name, Boolean.valueOf(false));
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, notifierClass2, notifier1Name, Boolean.valueOf(false)), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, notifier1ReplClass, notifier1Name, Boolean.valueOf(false)), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(notifier1AfterChoosingEvent, this.Notifier1$AfterChoosing);
@@ -1078,15 +1078,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(formName, sharingClass1, sharing1Name, Boolean.valueOf(false));
+            addToComponents(formName, sharing1Class, sharing1Name, Boolean.valueOf(false));
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, sharingClass2, sharing1Name, Boolean.valueOf(false)), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, sharing1ReplClass, sharing1Name, Boolean.valueOf(false)), $result);
         }
         this.Network1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(formName, networkClass1, network1Name, Boolean.valueOf(false));
+            addToComponents(formName, network1Class, network1Name, Boolean.valueOf(false));
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, networkClass2, network1Name, Boolean.valueOf(false)), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, network1ReplClass, network1Name, Boolean.valueOf(false)), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(network1OnDisconnectEvent, this.Network1$OnDisconnect);
@@ -1100,9 +1100,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Push_Notifications1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(formName, pushNotificationsClass1, pushNotifications1Name, lambda$Fn44);
+            addToComponents(formName, pushNotifications1Class, pushNotifications1Name, lambda$Fn44);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, pushNotificationsClass2, pushNotifications1Name, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, pushNotifications1ReplClass, pushNotifications1Name, lambda$Fn43), $result);
         }
         runtime.initRuntime();
     }
