@@ -107,7 +107,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod lambda$Fn42 = null;
     static ModuleMethod lambda$Fn43 = null;
     static ModuleMethod lambda$Fn44 = null;
-    static final SimpleSymbol anySymbol;
+    static final SimpleSymbol anyType;
     static final SimpleSymbol lookupHandlerName;
     static final SimpleSymbol dispatchGenericEventName;
     static final SimpleSymbol dispatchEventName;
@@ -159,7 +159,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol adMobInterstitial1AdLoadedEvent;
     static final SimpleSymbol showInterstitialAdMethod;
     static final FString adMobInterstitial1Class;
-    static final SimpleSymbol adUnitIdProp1;
+    static final SimpleSymbol interstitialAdUnitIdProp;
     static final FString adMobInterstitial1ReplClass;
     static final FString webViewer1Class;
     static final SimpleSymbol zoomDisplayProp;
@@ -171,7 +171,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol adLoadedEvent;
     static final SimpleSymbol adMobBanner1AdLoadedEvent;
     static final FString adMobBanner1Class;
-    static final SimpleSymbol adUnitIdProp2;
+    static final SimpleSymbol bannerAdUnitIdProp;
     static final FString adMobBanner1ReplClass;
     static final SimpleSymbol button9ClickEvent;
     static final PairWithPosition shareMessageLoc;
@@ -247,7 +247,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum tealColorValue7;
     static final PairWithPosition noInternetAlertLoc;
     static final SimpleSymbol showSpinningProgressMethod;
-    static final SimpleSymbol isConnectedProp;
+    static final SimpleSymbol isConnectedMethod;
     static final SimpleSymbol network1Name;
     static final FString button6Class;
     static final IntNum button6FontSize;
@@ -305,7 +305,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol verticalArrangement2Name;
     static final PairWithPosition notArgTypes;
     static final SimpleSymbol goBackMethod;
-    static final SimpleSymbol canGoBackProp;
+    static final SimpleSymbol canGoBackMethod;
     static final SimpleSymbol webViewer1Name;
     static final PairWithPosition chooseDialogArgTypes;
     static final SimpleSymbol showChooseDialogMethod;
@@ -412,7 +412,7 @@ public class Screen1 extends Form implements Runnable {
         try {
             // Used only as the file name attached to the source positions in the type lists below.
             String yailFile = "/tmp/1574681880399_0.5304362218512187-0/youngandroidproject/../src/io/zaldatec/sampleuser/Sim_Database/Screen1.yail";
-            anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             lookupHandlerName = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             dispatchGenericEventName = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
             dispatchEventName = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
@@ -453,15 +453,15 @@ public class Screen1 extends Form implements Runnable {
             // A single text argument, for a one-message ShowAlert.
             rateUsToastLoc = PairWithPosition.make(textType, LList.Empty, yailFile, 1274805);
             // Two any-typed operands for the = comparison in Notifier1$AfterChoosing.
-            rateUsCompareLoc = PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol, LList.Empty, yailFile, 1274371),
+            rateUsCompareLoc = PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType, LList.Empty, yailFile, 1274371),
                     yailFile, 1274366);
             // This value fits in an int, so unlike the two-word colours it is built from a single
             // int.
             tealColorValue1 = IntNum.make(-16738680);
             thankYouToastLoc = PairWithPosition.make(textType, LList.Empty, yailFile, 1274100);
-            yesCompareLoc = PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol, LList.Empty, yailFile, 1273955),
+            yesCompareLoc = PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType, LList.Empty, yailFile, 1273955),
                     yailFile, 1273950);
             choiceSymbol = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
             notifier1Class = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -482,7 +482,7 @@ public class Screen1 extends Form implements Runnable {
             adMobInterstitial1AdLoadedEvent = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
             showInterstitialAdMethod = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
             adMobInterstitial1Class = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            adUnitIdProp1 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            interstitialAdUnitIdProp = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             adMobInterstitial1ReplClass = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             webViewer1Class = new FString("com.google.appinventor.components.runtime.WebViewer");
             zoomDisplayProp = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
@@ -494,7 +494,7 @@ public class Screen1 extends Form implements Runnable {
             adLoadedEvent = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             adMobBanner1AdLoadedEvent = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
             adMobBanner1Class = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            adUnitIdProp2 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+            bannerAdUnitIdProp = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
             adMobBanner1ReplClass = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             button9ClickEvent = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
             shareMessageLoc = PairWithPosition.make(textType, LList.Empty, yailFile, 1005172);
@@ -607,7 +607,7 @@ public class Screen1 extends Form implements Runnable {
                     yailFile, 467317),
                     yailFile, 467311);
             showSpinningProgressMethod = (SimpleSymbol) new SimpleSymbol("ShowSpinningProgress").readResolve();
-            isConnectedProp = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
+            isConnectedMethod = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
             network1Name = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
             button6Class = new FString("com.google.appinventor.components.runtime.Button");
             button6FontSize = IntNum.make(27);
@@ -669,7 +669,7 @@ public class Screen1 extends Form implements Runnable {
             // One boolean argument type, for the not primitive in Screen1$BackPressed.
             notArgTypes = PairWithPosition.make(booleanType, LList.Empty, yailFile, 111112);
             goBackMethod = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
-            canGoBackProp = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
+            canGoBackMethod = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
             webViewer1Name = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
             // Types for the five ShowChooseDialog arguments: message, title, two button texts, and
             // the boolean cancelable flag.
@@ -1366,11 +1366,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda32() {
-        return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdProp2, "YOUR_BANNER_AD_UNIT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, bannerAdUnitIdProp, "YOUR_BANNER_AD_UNIT_ID", textType);
     }
 
     static Object lambda33() {
-        return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdProp2, "YOUR_BANNER_AD_UNIT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, bannerAdUnitIdProp, "YOUR_BANNER_AD_UNIT_ID", textType);
     }
 
     static Object lambda34() {
@@ -1399,11 +1399,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda38() {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProp1, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, interstitialAdUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
     }
 
     static Object lambda39() {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProp1, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, interstitialAdUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
     }
 
     /**
@@ -1570,12 +1570,12 @@ public class Screen1 extends Form implements Runnable {
             LList.chain4(arguments = LList.list1("Do You Really want to Close App?"), "Exit", "Yes", "Rate-Us", Boolean.valueOf(true));
             runtime.callComponentMethod(component, method, arguments, chooseDialogArgTypes);
         }
-        if (runtime.callComponentMethod(webViewer1Name, canGoBackProp, LList.Empty, LList.Empty) != Boolean.FALSE) {
+        if (runtime.callComponentMethod(webViewer1Name, canGoBackMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
             runtime.callComponentMethod(webViewer1Name, goBackMethod, LList.Empty, LList.Empty);
         }
         // CanGoBack is asked again after any GoBack. If it is now false, the first page was
         // reached, so the menu containers are restored.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(webViewer1Name, canGoBackProp, LList.Empty, LList.Empty)), notArgTypes, "not") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(webViewer1Name, canGoBackMethod, LList.Empty, LList.Empty)), notArgTypes, "not") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProp, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, visibleProp, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, visibleProp, Boolean.TRUE, booleanType);
@@ -1615,7 +1615,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button6$Click() {
         runtime.setThisForm();
-        if (runtime.callComponentMethod(network1Name, isConnectedProp, LList.Empty, LList.Empty) != Boolean.FALSE) {
+        if (runtime.callComponentMethod(network1Name, isConnectedMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProp, Boolean.TRUE, booleanType);
         } else {
             // Four arguments typed text, text, boolean, text by noInternetAlertLoc. The same
@@ -1644,7 +1644,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, visibleProp, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, visibleProp, Boolean.FALSE, booleanType);
-        if (runtime.callComponentMethod(network1Name, isConnectedProp, LList.Empty, LList.Empty) != Boolean.FALSE) {
+        if (runtime.callComponentMethod(network1Name, isConnectedMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProp, Boolean.TRUE, booleanType);
         } else {
             runtime.callComponentMethod(notifier1Name, showSpinningProgressMethod, LList.list4("Please make sure that Wi-Fi or mobile data is turned ON,than try again", "No Internet Connection!", Boolean.TRUE, "PicsArt_...52.21.png"), button2FailLoc);
@@ -1662,7 +1662,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button3$Click() {
         runtime.setThisForm();
-        if (runtime.callComponentMethod(network1Name, isConnectedProp, LList.Empty, LList.Empty) != Boolean.FALSE) {
+        if (runtime.callComponentMethod(network1Name, isConnectedMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProp, Boolean.TRUE, booleanType);
         } else {
             runtime.callComponentMethod(notifier1Name, showSpinningProgressMethod, LList.list4("Please make sure that Wi-Fi or mobile data is turned ON,than try again", "No Internet Connection!", Boolean.TRUE, "PicsArt_...52.21.png"), button3FailLoc);
@@ -1691,7 +1691,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlProp, "https://lookup-four.example/tele/search.php", textType);
         runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
         runtime.callComponentMethod(notifier1Name, showAlertMethod, LList.list1("Website Loading,Please Wait..!"), button4ToastLoc);
-        return runtime.callComponentMethod(network1Name, isConnectedProp, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProp, Boolean.TRUE, booleanType) : runtime.callComponentMethod(notifier1Name, showSpinningProgressMethod, LList.list4("Please make sure that Wi-Fi or mobile data is turned ON,than try again", "No Internet Connection!", Boolean.TRUE, "PicsArt_...52.21.png"), button4FailLoc);
+        return runtime.callComponentMethod(network1Name, isConnectedMethod, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProp, Boolean.TRUE, booleanType) : runtime.callComponentMethod(notifier1Name, showSpinningProgressMethod, LList.list4("Please make sure that Wi-Fi or mobile data is turned ON,than try again", "No Internet Connection!", Boolean.TRUE, "PicsArt_...52.21.png"), button4FailLoc);
     }
 
     /**
@@ -1699,7 +1699,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button5$Click() {
         runtime.setThisForm();
-        if (runtime.callComponentMethod(network1Name, isConnectedProp, LList.Empty, LList.Empty) != Boolean.FALSE) {
+        if (runtime.callComponentMethod(network1Name, isConnectedMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProp, Boolean.TRUE, booleanType);
         } else {
             runtime.callComponentMethod(notifier1Name, showSpinningProgressMethod, LList.list4("Please make sure that Wi-Fi or mobile data is turned ON,than try again", "No Internet Connection!", Boolean.TRUE, "PicsArt_...52.21.png"), button5FailLoc);
@@ -1719,7 +1719,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button5_copy$Click() {
         runtime.setThisForm();
-        if (runtime.callComponentMethod(network1Name, isConnectedProp, LList.Empty, LList.Empty) != Boolean.FALSE) {
+        if (runtime.callComponentMethod(network1Name, isConnectedMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProp, Boolean.TRUE, booleanType);
         } else {
             runtime.callComponentMethod(notifier1Name, showSpinningProgressMethod, LList.list4("Please make sure that Wi-Fi or mobile data is turned ON,than try again", "No Internet Connection!", Boolean.TRUE, "PicsArt_...52.21.png"), button5CopyFailLoc);
