@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1504,7 +1503,7 @@ public class Screen1 extends Form implements Runnable {
      * after-creation queues, but not this one.
      */
     public void addToEvents(Object componentName, Object eventName) {
-        this.events$Mnto$Mnregister = ((LList) lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister));
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
@@ -1512,14 +1511,14 @@ public class Screen1 extends Form implements Runnable {
      * reads it back with car, cadr, caddr and cadddr, so the positions must not change.
      */
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-        this.components$Mnto$Mncreate = ((LList) lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate));
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Queues a (variable, value thunk) pair. The thunk runs once in $define.
      */
     public void addToGlobalVars(Object var, Object valThunk) {
-        this.global$Mnvars$Mnto$Mncreate = ((LList) lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate));
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -1527,7 +1526,7 @@ public class Screen1 extends Form implements Runnable {
      * order they were queued.
      */
     public void addToFormDoAfterCreation(Object thunk) {
-        this.form$Mndo$Mnafter$Mncreation = ((LList) lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation));
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
@@ -1561,14 +1560,12 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // Any value other than false counts as true, here and in every other check in this class.
         if (runtime.getProperty$1(verticalArrangement3Name, visibleProp) != Boolean.FALSE) {
-            SimpleSymbol component = notifier1Name;
-            SimpleSymbol method = showChooseDialogMethod;
-            Pair arguments;
+            Pair arguments = LList.list1("Do You Really want to Close App?");
             // chain4 appends to the one-element list, giving message, title, "Yes", "Rate-Us",
             // true. The two button texts must match the strings Notifier1$AfterChoosing compares
             // against.
-            LList.chain4(arguments = LList.list1("Do You Really want to Close App?"), "Exit", "Yes", "Rate-Us", Boolean.valueOf(true));
-            runtime.callComponentMethod(component, method, arguments, chooseDialogArgTypes);
+            LList.chain4(arguments, "Exit", "Yes", "Rate-Us", Boolean.TRUE);
+            runtime.callComponentMethod(notifier1Name, showChooseDialogMethod, arguments, chooseDialogArgTypes);
         }
         if (runtime.callComponentMethod(webViewer1Name, canGoBackMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
             runtime.callComponentMethod(webViewer1Name, goBackMethod, LList.Empty, LList.Empty);
@@ -1791,7 +1788,6 @@ public class Screen1 extends Form implements Runnable {
         // sanitized value.
         Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod equalsYes = runtime.yail$Mnequal$Qu;
         Object yesOperand;
         // A Package value here is reported as an unbound $choice.
         if (sanitizedChoice instanceof Package) {
@@ -1806,13 +1802,12 @@ public class Screen1 extends Form implements Runnable {
         Object result;
         // Uses the yail = primitive, the same equality the blocks use, against the exact button
         // text passed to ShowChooseDialog.
-        if (runtime.callYailPrimitive(equalsYes, LList.list2(yesOperand, "Yes"), yesCompareLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(yesOperand, "Yes"), yesCompareLoc, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifier1Name, showAlertMethod, LList.list1("Thank You for Using Our App, Hope You Come Back Soon...!"), thankYouToastLoc);
             runtime.setAndCoerceProperty$Ex(notifier1Name, backgroundColorProp, tealColorValue1, numberType);
             // The toast and colour calls are made before the close request.
             result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         } else {
-            ModuleMethod equalsRateUs = runtime.yail$Mnequal$Qu;
             // The unbound check is repeated because the second comparison reads the value again.
             if (sanitizedChoice instanceof Package) {
                 Object[] messageParts = new Object[3];
@@ -1823,7 +1818,7 @@ public class Screen1 extends Form implements Runnable {
             }
             // "Rate-Us" must stay identical to the second button text given in
             // Screen1$BackPressed.
-            if (runtime.callYailPrimitive(equalsRateUs, LList.list2(sanitizedChoice, "Rate-Us"), rateUsCompareLoc, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Rate-Us"), rateUsCompareLoc, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProp, "android.intent.action.VIEW", textType);
                 runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.samplestudio.simdatabase_2020", textType);
                 runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
@@ -1851,8 +1846,6 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1874,7 +1867,7 @@ public class Screen1 extends Form implements Runnable {
                 // they are joined.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
