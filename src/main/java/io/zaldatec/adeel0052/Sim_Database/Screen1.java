@@ -1987,7 +1987,6 @@ public class Screen1 extends Form implements Runnable {
                     Object componentName = lists.caddr.apply1(componentInfo);
                     // Only the container, class name and component name are needed here. The
                     // property thunk is read in a later loop.
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -2055,7 +2054,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components queued with false instead of a thunk have no designer properties
                     // and are skipped: Activity_Starter1, Notifier1, Sharing1 and Network1.
@@ -2072,7 +2070,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize runs only after every component has its properties. Each
                     // component is read back from the field set during creation.
                     callInitialize(SlotGet.field.apply2(this, componentName));
