@@ -192,7 +192,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol button7Name;
     static final FString button7ReplClass;
     static final FString horizontalArrangement1Class;
-    static final IntNum backgroundColorValue2;
+    static final IntNum horizontalArrangement1ColorValue;
     static final IntNum alignVerticalCenter;
     static final SimpleSymbol alignVerticalProp;
     static final FString horizontalArrangement1ReplClass;
@@ -254,7 +254,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol button6Name;
     static final FString button6ReplClass;
     static final FString verticalArrangement3Class;
-    static final IntNum verticalArrangementColorValue;
+    static final IntNum verticalArrangement3ColorValue;
     static final FString verticalArrangement3ReplClass;
     static final SimpleSymbol clickEvent;
     static final SimpleSymbol button1ClickEvent;
@@ -285,7 +285,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol widthProp;
     static final IntNum heightValue;
     static final SimpleSymbol heightProp;
-    static final IntNum backgroundColorValue;
+    static final IntNum verticalArrangement2ColorValue;
     static final SimpleSymbol backgroundColorProp;
     static final IntNum alignHorizontalCenter;
     static final SimpleSymbol alignHorizontalProp;
@@ -516,7 +516,7 @@ public class Screen1 extends Form implements Runnable {
             button7Name = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             button7ReplClass = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement1Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            backgroundColorValue2 = IntNum.make(new int[] { -158983580, 0 });
+            horizontalArrangement1ColorValue = IntNum.make(new int[] { -158983580, 0 });
             alignVerticalCenter = IntNum.make(2);
             alignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             horizontalArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -614,7 +614,7 @@ public class Screen1 extends Form implements Runnable {
             button6Name = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             button6ReplClass = new FString("com.google.appinventor.components.runtime.Button");
             verticalArrangement3Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            verticalArrangementColorValue = IntNum.make(new int[] { -158983580, 0 });
+            verticalArrangement3ColorValue = IntNum.make(new int[] { -158983580, 0 });
             verticalArrangement3ReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             button1ClickEvent = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
@@ -648,7 +648,7 @@ public class Screen1 extends Form implements Runnable {
             // percent.
             heightValue = IntNum.make(-1020);
             heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            backgroundColorValue = IntNum.make(new int[] { -158983580, 0 });
+            verticalArrangement2ColorValue = IntNum.make(new int[] { -158983580, 0 });
             backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             alignHorizontalCenter = IntNum.make(3);
             alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -1136,7 +1136,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda4() {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignHorizontalProp, alignHorizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, backgroundColorProp, backgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, backgroundColorProp, verticalArrangement2ColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heightProp, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthProp, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, useRoundCardProp, Boolean.valueOf(true), booleanType);
@@ -1145,7 +1145,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda5() {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignHorizontalProp, alignHorizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, backgroundColorProp, backgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, backgroundColorProp, verticalArrangement2ColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heightProp, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthProp, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, useRoundCardProp, Boolean.valueOf(true), booleanType);
@@ -1201,7 +1201,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda10() {
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignHorizontalProp, alignHorizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, backgroundColorProp, verticalArrangementColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, backgroundColorProp, verticalArrangement3ColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, widthProp, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, useRoundCardProp, Boolean.valueOf(true), booleanType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, isCardProp, Boolean.valueOf(true), booleanType);
@@ -1209,7 +1209,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda11() {
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignHorizontalProp, alignHorizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, backgroundColorProp, verticalArrangementColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, backgroundColorProp, verticalArrangement3ColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, widthProp, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, useRoundCardProp, Boolean.valueOf(true), booleanType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, isCardProp, Boolean.valueOf(true), booleanType);
@@ -1308,13 +1308,13 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda24() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProp, alignVerticalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, backgroundColorValue2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, horizontalArrangement1ColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, fillParentValue, numberType);
     }
 
     static Object lambda25() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProp, alignVerticalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, backgroundColorValue2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, horizontalArrangement1ColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, fillParentValue, numberType);
     }
 
