@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's network component, with the property and event the screen uses.
+// Stand-in for App Inventor's network component, with the method and event the screen uses.
 package com.google.appinventor.components.runtime;
 
 import android.net.ConnectivityManager;
